@@ -25,8 +25,8 @@ public class Unit extends Activity implements AdapterView.OnItemSelectedListener
 	 * Index order here must match the factor tables in onItemSelected, and unitsTwo must keep the
 	 * same order.
 	 */
-	String [] units = {"Mm","km","hm","dam","m","dm","cm","mm","\u00c2\u00b5m","nm"};
-	String [] unitsTwo = {"Mm","km","hm","dam","m","dm","cm","mm","\u00c2\u00b5m","nm"};
+	String [] units = {"Mm","km","hm","dam","m","dm","cm","mm","\u00b5m","nm"};
+	String [] unitsTwo = {"Mm","km","hm","dam","m","dm","cm","mm","\u00b5m","nm"};
 	double initialUnits,initialValue,finalUnits,finalValue;
 	NumberFormat formatter = new DecimalFormat();
 	int originalLength, newLength;

@@ -65,10 +65,11 @@ public class Kinetic extends Activity {
 				velocityT =etVelocity.getText().toString();
 				// At least two of the three fields must be filled. When all three are filled no
 				// branch below runs and the display keeps its previous text.
+				try{
 				if((eKT.matches("")&&massT.matches("")) || (eKT.matches("")&&velocityT.matches("")) || (massT.matches("")&&velocityT.matches("")))
 					display.setText("Insufficient data to determine variables");
 				else if(eKT.matches("")){
-					// Non-numeric text makes parseDouble throw NumberFormatException.
+					// Non-numeric text makes parseDouble throw NumberFormatException, caught below.
 					mass = Double.parseDouble(etMass.getText().toString());
 					velocity = Double.parseDouble(etVelocity.getText().toString());
 					// Example: m = 2 kg, v = 3 m/s gives Ek = 9 J.
@@ -88,6 +89,9 @@ public class Kinetic extends Activity {
 					// ratio gives Infinity or NaN.
 					velocity = Math.sqrt((eK)/(mass*(0.5)));
 					display.setText("Velocity = "+velocity+"m/s");
+				}
+				}catch(NumberFormatException e){
+					display.setText("Insufficient data to determine variables");
 				}
 			}
 		});

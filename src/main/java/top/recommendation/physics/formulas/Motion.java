@@ -93,10 +93,11 @@ public class Motion extends Activity {
 				// Reset on every press because the loop below adds to it. displacement is always
 				// reassigned before the success path uses it.
 				distance = 0;
-				String strPositions = etPositions.getText().toString();
-				// Splits on single spaces, so two spaces in a row or a leading space produce an
-				// empty token, and parseDouble throws NumberFormatException on it.
-				String[] splitPositions = strPositions.split(" ");
+				try{
+				String strPositions = etPositions.getText().toString().trim();
+				// Splits on runs of spaces, so extra spaces between or around the positions are
+				// ignored. Text that is not a number shows the message caught at the end.
+				String[] splitPositions = strPositions.split(" +");
 				Double[] arrPositions = new Double[splitPositions.length];
 				Double[] arrDisplacements = new Double[arrPositions.length];
 				// At least one space, meaning two positions, is required. A single value shows the
@@ -150,6 +151,9 @@ public class Motion extends Activity {
 					}
 					else
 						display.setText("Insufficient input to solve for variables.");
+				}
+				}catch(NumberFormatException e){
+					display.setText("Insufficient input to determine variables");
 				}
 			}
 		});

@@ -64,8 +64,9 @@ public class Potential extends Activity {
 				massT = etMass.getText().toString();
 				gravityT = etGravity.getText().toString();
 				
-				// Only the first blank field is solved. The other three are parsed, so leaving two
-				// fields blank makes parseDouble throw NumberFormatException on the empty text.
+				// Only the first blank field is solved. The other three are parsed, so two blank
+				// fields, or text that is not a number, show the message below.
+				try{
 				if(ePGT.matches("")){
 					height = Double.parseDouble(etHeight.getText().toString());
 					mass = Double.parseDouble(etMass.getText().toString());
@@ -101,6 +102,9 @@ public class Potential extends Activity {
 				}
 				else
 					display.setText("Insufficient input to solve for variables.");
+				}catch(NumberFormatException e){
+					display.setText("Insufficient input to solve for variables.");
+				}
 			}
 		});
 	}

@@ -86,13 +86,14 @@ public class Slope extends Activity {
     			String yTwoS = yTwo.getText().toString();
     			
     			// matches("") is true only for an empty box; a box holding only spaces or a lone
-    			// minus sign gets past this, and parseDouble then throws NumberFormatException.
+    			// minus sign gets past this, and the NumberFormatException caught below shows the
+    			// same message.
     			if(yOneS.matches("")||yTwoS.matches("")||xOneS.matches("")||xTwoS.matches("")){
     				results.setText("Please fill all coordinate boxes.");
     			}
     			else{
     				
-    	
+    			try{
     			x1 = Double.parseDouble(xOne.getText().toString());
         		y1 = Double.parseDouble(yOne.getText().toString());
         		x2 = Double.parseDouble(xTwo.getText().toString());
@@ -108,6 +109,9 @@ public class Slope extends Activity {
         		if (intercept<0){sign="";}
         		else{sign="+ ";}
         		results.setText("The line is y = "+slope+"x "+sign+intercept);
+    			}catch(NumberFormatException e){
+    				results.setText("Please fill all coordinate boxes.");
+    			}
     			}}
     	}); 
 	}

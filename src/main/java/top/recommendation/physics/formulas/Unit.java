@@ -99,12 +99,16 @@ public class Unit extends Activity implements AdapterView.OnItemSelectedListener
     		@Override
     		public void onClick(View arg0) {
     			// Do the math.
+    			try{
     			initialValue = Double.parseDouble(originalValue.getText().toString());
+    			}catch(NumberFormatException e){
+    				results.setText("Please enter a value to convert.");
+    				return;
+    			}
     			// Each factor is the unit's size in metres, so the value goes to metres and then
-    			// to the target unit. Example: 2 km to m is 2*1000/1 = 2000. An empty or
-    			// non-numeric box makes parseDouble throw NumberFormatException.
+    			// to the target unit. Example: 2 km to m is 2*1000/1 = 2000.
     			finalValue = (double)initialValue*initialUnits/finalUnits;
-    			originalLength = String.valueOf(originalValue).length();
+    			originalLength = originalValue.getText().toString().length();
     			newLength = String.valueOf(finalValue).length();
     			
     			if(finalValue-(int)finalValue==0){newLength-=1;}
@@ -115,6 +119,7 @@ public class Unit extends Activity implements AdapterView.OnItemSelectedListener
     			for(int i = 0;i<originalLength;i++){
     				format+="#";
     			}formatter = new DecimalFormat("0."+format+"E0");
+    			((DecimalFormat)formatter).setDecimalSeparatorAlwaysShown(false);
     			// The exponent marker is swapped for readable text, so "2E3" shows as "2 x10^3"
     			// followed by the target unit name.
     			String displayReadOut = formatter.format(finalValue).replace("E"," x10^");

@@ -51,6 +51,7 @@ public class Work extends Activity {
 	    			String distanceS = etDistance.getText().toString();
 	            	
 	    			//Inputs.
+	    			try{
 	    			if (workS.matches("")&&distanceS.matches("")||workS.matches("")&&forceS.matches("")||distanceS.matches("")&&forceS.matches("")){
 	        			display.setText("Insufficient data to determine variables");
 	        		}
@@ -75,6 +76,9 @@ public class Work extends Activity {
 	        		}
 	        			
 	        		}
+	    			}catch(NumberFormatException e){
+	        			display.setText("Insufficient data to determine variables");
+	    			}
 	            }
 		 });
 	}

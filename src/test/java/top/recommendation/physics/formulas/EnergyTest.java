@@ -30,12 +30,17 @@ public class EnergyTest {
 		type(kinetic, R.id.eKVelocity, "3");
 		click(kinetic, R.id.eKdone);
 		assertEquals("Ek = 9.0J", shown(kinetic, R.id.eKdisplay));
+		type(kinetic, R.id.eKVelocity, "-");
+		click(kinetic, R.id.eKdone);
+		assertEquals("Insufficient data to determine variables", shown(kinetic, R.id.eKdisplay));
 	}
 
 	@Test
 	public void potentialSolvesForTheFirstBlankField() {
 		final Potential potential = open(Potential.class);
 		type(potential, R.id.ePgMass, "2");
+		click(potential, R.id.ePgdone);
+		assertEquals("Insufficient input to solve for variables.", shown(potential, R.id.ePgdisplay));
 		type(potential, R.id.ePgGrav, "10");
 		type(potential, R.id.ePgHeight, "5");
 		click(potential, R.id.ePgdone);
@@ -54,6 +59,9 @@ public class EnergyTest {
 		type(work, R.id.wDistance, "3");
 		click(work, R.id.wdone);
 		assertEquals("Work = 12.0J", shown(work, R.id.workDisplay));
+		type(work, R.id.wDistance, ".");
+		click(work, R.id.wdone);
+		assertEquals("Insufficient data to determine variables", shown(work, R.id.workDisplay));
 	}
 
 	@Test

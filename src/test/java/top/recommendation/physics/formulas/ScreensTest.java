@@ -27,6 +27,9 @@ public class ScreensTest {
 		type(motion, R.id.coordinates, "0 5 2");
 		click(motion, R.id.mFdone);
 		assertEquals("Distance = 8.0m; Displacement = 2.0m", shown(motion, R.id.displacementDisplay));
+		type(motion, R.id.coordinates, " 0  5 2");
+		click(motion, R.id.mFdone);
+		assertEquals("Distance = 8.0m; Displacement = 2.0m", shown(motion, R.id.displacementDisplay));
 		((CheckBox) motion.findViewById(R.id.vCheckBox)).setChecked(true);
 		type(motion, R.id.time, "2");
 		click(motion, R.id.mFdone);
@@ -49,6 +52,10 @@ public class ScreensTest {
 		type(motion, R.id.velocity, "1");
 		click(motion, R.id.mFdone);
 		assertEquals("Insufficient input to solve for variables.", shown(motion, R.id.displacementDisplay));
+		type(motion, R.id.time, "");
+		type(motion, R.id.velocity, "-");
+		click(motion, R.id.mFdone);
+		assertEquals("Insufficient input to determine variables", shown(motion, R.id.displacementDisplay));
 	}
 
 	@Test
@@ -66,11 +73,16 @@ public class ScreensTest {
 		type(slope, R.id.YTwo, "5");
 		click(slope, R.id.sCdone);
 		assertEquals("The line is y = 2.0x -1.0", shown(slope, R.id.sCdisplay));
+		type(slope, R.id.XOne, "-");
+		click(slope, R.id.sCdone);
+		assertEquals("Please fill all coordinate boxes.", shown(slope, R.id.sCdisplay));
 	}
 
 	@Test
 	public void unitConvertsBetweenTheChosenUnits() {
 		final Unit unit = open(Unit.class);
+		click(unit, R.id.done);
+		assertEquals("Please enter a value to convert.", shown(unit, R.id.uCdisplay));
 		select(unit, R.id.unitsSpinnerOne, 1);
 		select(unit, R.id.unitsSpinnerTwo, 4);
 		type(unit, R.id.originalValueOne, "2");

@@ -51,8 +51,8 @@ public class Energy extends Activity {
         		    }
         		case 3:
         		    {
-        		    		final Intent TopSlope = new Intent(Energy.this, Unit.class);
-        		    		startActivity(TopSlope);
+        		    		final Intent TopUnit = new Intent(Energy.this, Unit.class);
+        		    		startActivity(TopUnit);
 	    		    		break;
         		    }   
         		}

@@ -62,8 +62,8 @@ public class Motion extends Activity {
         		    }      
         		case 3:
         		    {
-        		    		final Intent TopSlope = new Intent(Motion.this, Unit.class);
-        		    		startActivity(TopSlope);
+        		    		final Intent TopUnit = new Intent(Motion.this, Unit.class);
+        		    		startActivity(TopUnit);
         		    		break;
         		    }
         		}

@@ -25,14 +25,14 @@ public class Slope extends Activity {
 		setContentView(R.layout.activity_slope__calculator);
 		
 		// Create an ArrayAdapter using the string array and the custom spinner layout
-        ArrayAdapter<String> massUnitsAdapter = new ArrayAdapter<String>(this,R.layout.spinner,new String[]{"Slope Calculator","Motion Functions","Energy Functions","Unit Conversion"});
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.spinner,new String[]{"Slope Calculator","Motion Functions","Energy Functions","Unit Conversion"});
         
         // Apply the adapter to the spinner
-        Spinner uState = (Spinner)findViewById(R.id.applicationSpinner);
+        Spinner spin = (Spinner)findViewById(R.id.applicationSpinner);
         // The order of these names decides which screen each position opens in the listener below.
-        uState.setAdapter(massUnitsAdapter);
-        uState.setPrompt("Slope Calculator");
-        uState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spin.setAdapter(adapter);
+        spin.setPrompt("Slope Calculator");
+        spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
         	public void onItemSelected(AdapterView parent, View view, int pos, long id) {
     				

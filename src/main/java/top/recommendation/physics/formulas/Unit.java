@@ -39,13 +39,13 @@ public class Unit extends Activity implements AdapterView.OnItemSelectedListener
 		setContentView(R.layout.activity_unit__converter);
 		
 		// Create an ArrayAdapter using the string array and the custom spinner layout
-        ArrayAdapter<String> massUnitsAdapter = new ArrayAdapter<String>(this,R.layout.spinner,new String[]{"Unit Conversion","Slope Calculator","Energy Functions","Motion Functions"});
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,R.layout.spinner,new String[]{"Unit Conversion","Slope Calculator","Energy Functions","Motion Functions"});
         
         // Apply the adapter to the spinner
-        Spinner uState = (Spinner)findViewById(R.id.applicationSpinner);
-        uState.setAdapter(massUnitsAdapter);
-        uState.setPrompt("Unit Conversion");
-        uState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        Spinner spin = (Spinner)findViewById(R.id.applicationSpinner);
+        spin.setAdapter(adapter);
+        spin.setPrompt("Unit Conversion");
+        spin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
         	public void onItemSelected(AdapterView parent, View view, int pos, long id) {
     				

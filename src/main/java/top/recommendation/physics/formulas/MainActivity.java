@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back is intercepted: an ad is shown and exit waits for confirmation. Returning true
 		// consumes the event, so the default back handling never finishes the activity here.
-		if ((keyCode == android.view.KeyEvent.KEYCODE_BACK)) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			startAppAd.showAd();
 			AlertDialog.Builder mDialog = new AlertDialog.Builder(MainActivity.this);

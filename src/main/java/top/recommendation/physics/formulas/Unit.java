@@ -107,7 +107,7 @@ public class Unit extends Activity implements AdapterView.OnItemSelectedListener
     			}
     			// Each factor is the unit's size in metres, so the value goes to metres and then
     			// to the target unit. Example: 2 km to m is 2*1000/1 = 2000.
-    			finalValue = (double)initialValue*initialUnits/finalUnits;
+    			finalValue = initialValue*initialUnits/finalUnits;
     			originalLength = originalValue.getText().toString().length();
     			newLength = String.valueOf(finalValue).length();
     			
